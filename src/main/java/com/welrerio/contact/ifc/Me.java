@@ -1,0 +1,8 @@
+package com.welrerio.contact.ifc;
+
+/**
+ * A user's own profile.
+ */
+public class Me {
+
+}

@@ -1,0 +1,8 @@
+package com.welrerio.contact.ifc;
+
+/**
+ * A reference between two user accounts.
+ */
+public class UserRef {
+
+}
