@@ -38,7 +38,7 @@ public interface ContactExchangeIfc {
 
 	List<Contact> queryToUserList(String fromUserAccount);
 
-	Contact getContactById(Long nextLong);
+	Contact getContactById(Long id);
 
 	void createUserRef(UserRef userRef); 
 
